@@ -18,8 +18,7 @@ enum class BasicCardReactionsType(val value: String) {
          * providers become NONE.
          */
         fun normalize(provider: String?): BasicCardReactionsType {
-            val type = provider?.lowercase()
-            return when (type) {
+            return when (provider?.lowercase()) {
                 CLAPS.value-> CLAPS
                 THUMBS_UP.value -> THUMBS_UP
                 THUMBS_UP_DOWN.value -> THUMBS_UP_DOWN
